@@ -1,0 +1,17 @@
+package com.mbridge.msdk.advanced.manager;
+
+// Tells the listener that a campaign load request failed.
+class CampaignLoadCallback$FailedTask implements Runnable {
+   final CampaignLoadCallback callback;
+   final String message;
+
+   CampaignLoadCallback$FailedTask(CampaignLoadCallback callback, String message) {
+      this.callback = callback;
+      this.message = message;
+   }
+
+   @Override
+   public void run() {
+      this.callback.loader.listener.onLoadFailed(this.message);
+   }
+}

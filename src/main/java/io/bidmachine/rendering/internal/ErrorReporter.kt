@@ -1,0 +1,10 @@
+package io.bidmachine.rendering.internal
+
+// Writes reported throwables to standard error.
+object ErrorReporter {
+
+    fun report(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+
+}
