@@ -20,7 +20,7 @@ class CampaignLoadCallback extends CampaignRequestCallback {
    @Override
    public void onSuccess(CampaignUnit unit, int type) {
       try {
-         CampaignLoader.access$33700(this.loader, unit, type, this.loader.unitId, this.tag);
+         CampaignLoader.handOffUnit(this.loader, unit, type, this.loader.unitId, this.tag);
          // Set only after the hand-off returns without throwing, so on an exception the loader
          // keeps its earlier requestId and ads.
          this.loader.requestId = unit.getRequestId();

@@ -35,7 +35,7 @@ public class CampaignLoader {
       return "CampaignLoader";
    }
 
-   static void access$33700(CampaignLoader loader, CampaignUnit unit, int type, String unitId, String tag) {
+   static void handOffUnit(CampaignLoader loader, CampaignUnit unit, int type, String unitId, String tag) {
       List<String> ads = unit.getAds();
       if (ads.isEmpty()) {
          throw new IllegalStateException("no ads for unit " + unitId);
