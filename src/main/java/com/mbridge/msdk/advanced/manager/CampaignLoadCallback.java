@@ -31,7 +31,7 @@ class CampaignLoadCallback extends CampaignRequestCallback {
          // With no handler the error is only logged, but finishLoad still runs, so the load ends
          // either way.
          if (this.loader.handler != null) {
-            this.loader.handler.post(new CampaignLoadCallback$ExceptionTask(this, exception, type, unit));
+            this.loader.handler.post(new LoadExceptionTask(this, exception, type, unit));
          }
 
          this.loader.finishLoad();
@@ -44,7 +44,7 @@ class CampaignLoadCallback extends CampaignRequestCallback {
       Logger.logMessage(CampaignLoader.tag(), message);
       Logger.logError(CampaignLoader.tag(), "onLoadCompaginFailed load failed errorCode:" + errorCode + " msg:" + message);
       if (this.loader.handler != null) {
-         this.loader.handler.post(new CampaignLoadCallback$FailedTask(this, message));
+         this.loader.handler.post(new LoadFailedTask(this, message));
       }
 
       // Runs even without a handler, so a failed request always ends the load.

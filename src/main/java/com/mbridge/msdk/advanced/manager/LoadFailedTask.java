@@ -1,11 +1,11 @@
 package com.mbridge.msdk.advanced.manager;
 
 // Tells the listener that a campaign load request failed.
-class CampaignLoadCallback$FailedTask implements Runnable {
+class LoadFailedTask implements Runnable {
    final CampaignLoadCallback callback;
    final String message;
 
-   CampaignLoadCallback$FailedTask(CampaignLoadCallback callback, String message) {
+   LoadFailedTask(CampaignLoadCallback callback, String message) {
       this.callback = callback;
       this.message = message;
    }

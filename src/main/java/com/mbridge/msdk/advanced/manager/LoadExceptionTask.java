@@ -3,13 +3,13 @@ package com.mbridge.msdk.advanced.manager;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 
 // Tells the listener that a loaded unit could not be handed to the loader.
-class CampaignLoadCallback$ExceptionTask implements Runnable {
+class LoadExceptionTask implements Runnable {
    final CampaignLoadCallback callback;
    final Exception exception;
    final int type;
    final CampaignUnit unit;
 
-   CampaignLoadCallback$ExceptionTask(CampaignLoadCallback callback, Exception exception, int type, CampaignUnit unit) {
+   LoadExceptionTask(CampaignLoadCallback callback, Exception exception, int type, CampaignUnit unit) {
       this.callback = callback;
       this.exception = exception;
       this.type = type;
